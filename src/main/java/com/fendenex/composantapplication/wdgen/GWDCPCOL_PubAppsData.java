@@ -1,0 +1,45 @@
+package com.fendenex.composantapplication.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDCollProc;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+public class GWDCPCOL_PubAppsData extends WDCollProcAndroid
+{
+
+  private static final GWDCPCOL_PubAppsData instance = new GWDCPCOL_PubAppsData();
+
+  public static GWDCPCOL_PubAppsData b()
+  {
+    return instance;
+  }
+
+  public static void c() {
+    instance.initDeclarationCollection();
+    WDCollProc.finDeclarationCollection();
+  }
+
+  public static void d() {
+    instance.initTerminaisonCollection();
+    WDCollProc.finTerminaisonCollection();
+  }
+
+  @Override
+  public IWDEnsembleElement getEnsemble()
+  {
+    return GWDPComposantApplication.getInstance();
+  }
+
+  @Override
+  protected String getNomCollection()
+  {
+    return "COL_PubAppsData";
+  }
+
+  @Override
+  public WDProjet getProjet()
+  {
+    return GWDPComposantApplication.getInstance();
+  }
+}

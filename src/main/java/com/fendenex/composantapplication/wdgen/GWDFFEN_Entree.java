@@ -1,0 +1,7 @@
+package com.fendenex.composantapplication.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Entree extends WDFenetre
+{
+}
