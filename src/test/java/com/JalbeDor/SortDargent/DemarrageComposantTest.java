@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.fendenex.composantapplication.wdgen.GWDPComposantApplication;
 
 import org.junit.Test;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
@@ -38,6 +38,7 @@ public class DemarrageComposantTest extends LanceurTestBase {
         String date = lire(".3");
         String id = lire(".5");
         String idPublicite = lire(".0");
+        assertEquals(AdvertisingIdClient.getAdvertisingIdInfo(app).getId(), idPublicite);
         assertTrue(date, date.matches("\\d{17}"));
         assertFalse(id.isEmpty());
         assertEquals("1", lire(".2"));
