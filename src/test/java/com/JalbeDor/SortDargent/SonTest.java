@@ -3,10 +3,15 @@ package com.JalbeDor.SortDargent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.media.MediaPlayer;
 
 import com.fendenex.composantapplication.wdgen.GWDCPParam;
 import com.fendenex.composantapplication.wdgen.GWDCstConfigGlobal;
+import com.fendenex.composantapplication.wdgen.GWDPComposantApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +20,9 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
 import java.nio.file.Files;
+
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public class SonTest extends LanceurTestBase {
     private static final String FICHIER = "/sdcard/son.mp3";
@@ -47,5 +55,19 @@ public class SonTest extends LanceurTestBase {
         ouvrir();
         basculerDApplication();
         assertNull(lecteur);
+    }
+
+    @Test
+    public void demarreEnArrierePlanPuisAuPremierPlanLeSonJoue() throws Exception {
+        ouvrir();
+        PendingIntent alarme = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().operation;
+        quitter();
+        // The alarm starts a new process, where JouerSon is not yet allocated.
+        GWDPComposantApplication.vWD_JouerSon = WDVarNonAllouee.ref;
+        alarme.send();
+        attendre();
+        GWDCPParam.vWD_General.checkType(GWDCstConfigGlobal.class).mWD_FichierSon.setValeur(FICHIER);
+        WDProjet.getProjetEnCours().activer(true);
+        assertEquals(ShadowMediaPlayer.State.STARTED, lecteur.getState());
     }
 }

@@ -507,9 +507,9 @@ vWD_FichierNote = new WDChaineU();
 vWD_FichierNote = vWD_RepRacine.opPlus(".6").inferCopie();
 super.ajouterVariableGlobale("FichierNote", vWD_FichierNote);
 
-// Everything below runs only when the app is not started in the background, so the marker files,
-// startup calls and JouerSon are skipped in that mode. JouerSon then keeps its unallocated
-// reference, which trtActivationApplication reads.
+// The marker files and startup calls below run only when the app is not started in the background.
+// The sound preference and JouerSon after them are set in both modes, since trtActivationApplication
+// reads JouerSon when a background start is brought to the foreground.
 if (!fr.pcsoft.wdjava.api.WDAPIVM.enModeArrierePlan().getBoolean())
 {
 // The first-launch date is written once. Later starts find the file and keep the original
@@ -532,7 +532,7 @@ GWDCPCOL_UtilitaireV1a.fWD_envoyerInfoSurAppliInstaller();
 }
 GWDCPCOL_UtilitaireV1a.fWD_idPubliciteGoogleAppareil();
 GWDCPCOL_UtilitaireV1a.fWD_envoyerNote();
-
+}
 // The sound preference file is written only when absent, so a value saved later is never
 // overwritten by this default of 1.
 if (!fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fFichierExiste(vWD_JouerLeSon.getString()).getBoolean()) {
@@ -544,7 +544,6 @@ fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte(vWD_JouerLeSon.getString(),
 vWD_JouerSon = new WDBooleen();
 vWD_JouerSon.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fChargeTexte(vWD_JouerLeSon.getString()));
 super.ajouterVariableGlobale("JouerSon", vWD_JouerSon);
-}
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) { e.catch_GEN(); return; }
 			catch (fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); return; }
