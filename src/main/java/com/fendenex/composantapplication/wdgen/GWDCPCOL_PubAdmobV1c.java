@@ -10,17 +10,17 @@ public class GWDCPCOL_PubAdmobV1c extends WDCollProcAndroid
 
   private static final GWDCPCOL_PubAdmobV1c instance = new GWDCPCOL_PubAdmobV1c();
 
-  public static GWDCPCOL_PubAdmobV1c b()
+  public static GWDCPCOL_PubAdmobV1c getInstance()
   {
     return instance;
   }
 
-  public static void h() {
+  public static void initDeclaration() {
     instance.initDeclarationCollection();
     WDCollProc.finDeclarationCollection();
   }
 
-  public static void j() {
+  public static void initTerminaison() {
     instance.initTerminaisonCollection();
     WDCollProc.finTerminaisonCollection();
   }

@@ -10,17 +10,17 @@ public class GWDCPCOL_PubAppsData extends WDCollProcAndroid
 
   private static final GWDCPCOL_PubAppsData instance = new GWDCPCOL_PubAppsData();
 
-  public static GWDCPCOL_PubAppsData b()
+  public static GWDCPCOL_PubAppsData getInstance()
   {
     return instance;
   }
 
-  public static void c() {
+  public static void initDeclaration() {
     instance.initDeclarationCollection();
     WDCollProc.finDeclarationCollection();
   }
 
-  public static void d() {
+  public static void initTerminaison() {
     instance.initTerminaisonCollection();
     WDCollProc.finTerminaisonCollection();
   }

@@ -18,17 +18,17 @@ public class GWDCPCOL_UtilitaireV1a extends WDCollProcAndroid
 
   private static final GWDCPCOL_UtilitaireV1a instance = new GWDCPCOL_UtilitaireV1a();
 
-  public static GWDCPCOL_UtilitaireV1a b()
+  public static GWDCPCOL_UtilitaireV1a getInstance()
   {
     return instance;
   }
 
-  public static void i() {
+  public static void initDeclaration() {
     instance.initDeclarationCollection();
     WDCollProc.finDeclarationCollection();
   }
 
-  public static void k() {
+  public static void initTerminaison() {
     instance.initTerminaisonCollection();
     WDCollProc.finTerminaisonCollection();
   }

@@ -33,7 +33,7 @@ public class GWDCPParam extends WDCollProcAndroid
   public static WDObjet vWD_FenSousTitre = WDVarNonAllouee.ref;
   public static WDObjet vWD_FenDetail = WDVarNonAllouee.ref;
 
-  public static GWDCPParam b()
+  public static GWDCPParam getInstance()
   {
     return instance;
   }
@@ -41,7 +41,7 @@ public class GWDCPParam extends WDCollProcAndroid
   /**
    * Déclaration de la collection : crée les structures de paramétrage.
    */
-  public static void c() {
+  public static void initDeclaration() {
     instance.initDeclarationCollection();
     vWD_General = new GWDCstConfigGlobal();
     vWD_FenEntree = new GWDCStFenetreEntree();
@@ -51,7 +51,7 @@ public class GWDCPParam extends WDCollProcAndroid
     WDCollProc.finDeclarationCollection();
   }
 
-  public static void d() {
+  public static void initTerminaison() {
     instance.initTerminaisonCollection();
     WDCollProc.finTerminaisonCollection();
   }

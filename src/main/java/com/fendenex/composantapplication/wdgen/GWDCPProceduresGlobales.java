@@ -10,17 +10,17 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
   private static final GWDCPProceduresGlobales instance = new GWDCPProceduresGlobales();
 
-  public static GWDCPProceduresGlobales b()
+  public static GWDCPProceduresGlobales getInstance()
   {
     return instance;
   }
 
-  public static void c() {
+  public static void initDeclaration() {
     instance.initDeclarationCollection();
     WDCollProc.finDeclarationCollection();
   }
 
-  public static void d() {
+  public static void initTerminaison() {
     instance.initTerminaisonCollection();
     WDCollProc.finTerminaisonCollection();
   }

@@ -77,13 +77,13 @@ public class GWDPComposantApplication extends WDComposantExterne
 		setLangueProjet(new int[] { 1,2,8,35,14,65,16,43,31,58,55,3,19,20,46,21,12,47,52,53,51,22,36,39,18,41,17,7,13,11,9,40,49,33,48 },new int[] { 0,0,0,134,0,1,204,128,178,0,1,0,1,1,238,1,0,238,162,163,222,1,129,161,238,238,0,0,0,0,0,177,238,204,238 },2,true);
 
 		// Ajout des collections de procedures.
-		ajouterCollectionProcedures( GWDCPCOL_PubAdmobV1c.b() );
+		ajouterCollectionProcedures( GWDCPCOL_PubAdmobV1c.getInstance() );
 		// Collections are added in a fixed order, which initCollections and terminaisonCollections
 		// mirror.
-		ajouterCollectionProcedures( GWDCPProceduresGlobales.b() );
-		ajouterCollectionProcedures( GWDCPParam.b() );
-		ajouterCollectionProcedures( GWDCPCOL_UtilitaireV1a.b() );
-		ajouterCollectionProcedures( GWDCPCOL_PubAppsData.b() );
+		ajouterCollectionProcedures( GWDCPProceduresGlobales.getInstance() );
+		ajouterCollectionProcedures( GWDCPParam.getInstance() );
+		ajouterCollectionProcedures( GWDCPCOL_UtilitaireV1a.getInstance() );
+		ajouterCollectionProcedures( GWDCPCOL_PubAppsData.getInstance() );
 
 		// Ajout des fenetres.
 		ajouterFenetre("FEN_SousTitre", mWD_FEN_SousTitre);
@@ -308,11 +308,11 @@ public class GWDPComposantApplication extends WDComposantExterne
 	public void initCollections()
 	{
 		// The collections are initialised in the same order they are added in the constructor.
-		GWDCPCOL_PubAdmobV1c.h();
-		GWDCPProceduresGlobales.c();
-		GWDCPParam.c();
-		GWDCPCOL_UtilitaireV1a.i();
-		GWDCPCOL_PubAppsData.c();
+		GWDCPCOL_PubAdmobV1c.initDeclaration();
+		GWDCPProceduresGlobales.initDeclaration();
+		GWDCPParam.initDeclaration();
+		GWDCPCOL_UtilitaireV1a.initDeclaration();
+		GWDCPCOL_PubAppsData.initDeclaration();
 
 	}
 	@Override
@@ -365,11 +365,11 @@ public class GWDPComposantApplication extends WDComposantExterne
 	{
 		// Termination runs in the exact reverse of initCollections, so a collection is ended
 		// before the ones initialised ahead of it.
-		GWDCPCOL_PubAppsData.d();
-		GWDCPCOL_UtilitaireV1a.k();
-		GWDCPParam.d();
-		GWDCPProceduresGlobales.d();
-		GWDCPCOL_PubAdmobV1c.j();
+		GWDCPCOL_PubAppsData.initTerminaison();
+		GWDCPCOL_UtilitaireV1a.initTerminaison();
+		GWDCPParam.initTerminaison();
+		GWDCPProceduresGlobales.initTerminaison();
+		GWDCPCOL_PubAdmobV1c.initTerminaison();
 
 	}
 	@Override
