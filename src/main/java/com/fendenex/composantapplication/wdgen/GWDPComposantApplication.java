@@ -1,5 +1,7 @@
 package com.fendenex.composantapplication.wdgen;
 
+import com.JalbeDor.SortDargent.R;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
@@ -13,8 +15,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.json.WDJSON;
-
-import resources.ProjectResources;
 
 public class GWDPComposantApplication extends WDComposantExterne
 {
@@ -148,32 +148,32 @@ public class GWDPComposantApplication extends WDComposantExterne
 	@Override
 	protected void declarerRessources()
 	{
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\PLAY32.PNG?E5", ProjectResources.drawable.play32_22_selector,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\LOUPE_32.PNG?E5", ProjectResources.drawable.loupe_32_21_selector,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\IOS_ZR_ARROW.PNG", ProjectResources.drawable.ios_zr_arrow_20,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\EXE\\IMAGE\\VIGNETTE.PNG", ProjectResources.drawable.vignette_19,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\FERMER16.PNG", ProjectResources.drawable.fermer16_18,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\BGPOPUPHAUTGAUCHE.PNG", ProjectResources.drawable.bgpopuphautgauche_17,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\BGPOPUPHAUTDROIT.PNG", ProjectResources.drawable.bgpopuphautdroit_16,"");
-		super.ajouterFichierAssocie( "BGPOPUPBASGAUCHE.PNG", ProjectResources.drawable.bgpopupbasgauche_15,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\PLAY32.PNG?E5", R.drawable.play32_22_selector,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\LOUPE_32.PNG?E5", R.drawable.loupe_32_21_selector,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\IOS_ZR_ARROW.PNG", R.drawable.ios_zr_arrow_20,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\EXE\\IMAGE\\VIGNETTE.PNG", R.drawable.vignette_19,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\FERMER16.PNG", R.drawable.fermer16_18,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\BGPOPUPHAUTGAUCHE.PNG", R.drawable.bgpopuphautgauche_17,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\BGPOPUPHAUTDROIT.PNG", R.drawable.bgpopuphautdroit_16,"");
+		super.ajouterFichierAssocie( "BGPOPUPBASGAUCHE.PNG", R.drawable.bgpopupbasgauche_15,"");
 		// The same image is registered twice, once plain and once with the nine-patch suffix, each
 		// mapped to its own drawable.
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\BGPOPUPBASGAUCHE.PNG?_3NP_52_46_29_34", ProjectResources.drawable.bgpopupbasgauche_15_np3_52_46_29_34,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\BGPOPUPBASDROIT.PNG", ProjectResources.drawable.bgpopupbasdroit_14,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\VIDEO32.PNG", ProjectResources.drawable.video32_13,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\SONON.PNG", ProjectResources.drawable.sonon_12,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\SONOFF.PNG", ProjectResources.drawable.sonoff_11,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\SON.PNG", ProjectResources.drawable.son_10,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\GABARITS\\WM\\210 MATERIAL DESIGN BLUE\\MATERIAL DESIGN BLUE_ROLLOVER.PNG", ProjectResources.drawable.material_design_blue_rollover_9,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\GABARITS\\WM\\210 MATERIAL DESIGN BLUE\\MATERIAL DESIGN BLUE_BREAK_PICT.PNG?E2_4O", ProjectResources.drawable.material_design_blue_break_pict_8_selector,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\GABARITS\\WM\\210 MATERIAL DESIGN BLUE\\MATERIAL DESIGN BLUE_BREAK.PNG", ProjectResources.drawable.material_design_blue_break_7,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\FLECHE16.PNG", ProjectResources.drawable.fleche16_6,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\EXE\\IMAGE\\FONDLISTE.PNG", ProjectResources.drawable.fondliste_5,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\EXE\\IMAGE\\FONDENTREE.PNG", ProjectResources.drawable.fondentree_4,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\EXE\\IMAGE\\FONDBOUTONENTREE.PNG", ProjectResources.drawable.fondboutonentree_3,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\PARTAGEBLANC24.PNG", ProjectResources.drawable.partageblanc24_2,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\GABARITS\\WM\\210 MATERIAL DESIGN BLUE\\MATERIAL DESIGN BLUE_BTN_STD.PNG?E5_3NP_10_10_10_10", ProjectResources.drawable.material_design_blue_btn_std_1_np3_10_10_10_10_selector,"");
-		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\MENU24.PNG?E5", ProjectResources.drawable.menu24_0_selector,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\BGPOPUPBASGAUCHE.PNG?_3NP_52_46_29_34", R.drawable.bgpopupbasgauche_15_np3_52_46_29_34,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\BGPOPUPBASDROIT.PNG", R.drawable.bgpopupbasdroit_14,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\VIDEO32.PNG", R.drawable.video32_13,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\SONON.PNG", R.drawable.sonon_12,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\SONOFF.PNG", R.drawable.sonoff_11,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\SON.PNG", R.drawable.son_10,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\GABARITS\\WM\\210 MATERIAL DESIGN BLUE\\MATERIAL DESIGN BLUE_ROLLOVER.PNG", R.drawable.material_design_blue_rollover_9,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\GABARITS\\WM\\210 MATERIAL DESIGN BLUE\\MATERIAL DESIGN BLUE_BREAK_PICT.PNG?E2_4O", R.drawable.material_design_blue_break_pict_8_selector,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\GABARITS\\WM\\210 MATERIAL DESIGN BLUE\\MATERIAL DESIGN BLUE_BREAK.PNG", R.drawable.material_design_blue_break_7,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\FLECHE16.PNG", R.drawable.fleche16_6,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\EXE\\IMAGE\\FONDLISTE.PNG", R.drawable.fondliste_5,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\EXE\\IMAGE\\FONDENTREE.PNG", R.drawable.fondentree_4,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\EXE\\IMAGE\\FONDBOUTONENTREE.PNG", R.drawable.fondboutonentree_3,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\PARTAGEBLANC24.PNG", R.drawable.partageblanc24_2,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\GABARITS\\WM\\210 MATERIAL DESIGN BLUE\\MATERIAL DESIGN BLUE_BTN_STD.PNG?E5_3NP_10_10_10_10", R.drawable.material_design_blue_btn_std_1_np3_10_10_10_10_selector,"");
+		super.ajouterFichierAssocie( "D:\\MES PROJETS MOBILE\\COMPOSANTAPPLICATION\\MENU24.PNG?E5", R.drawable.menu24_0_selector,"");
 		super.ajouterPolicePerso("Lovely Ballon", "lovelyballoon_0.otf", 0);
 
 		super.ajouterPolicePerso("Lamor Demo", "lamor_demo_0.ttf", 0);
