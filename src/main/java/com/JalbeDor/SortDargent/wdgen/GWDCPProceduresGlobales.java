@@ -6,7 +6,6 @@ import com.fendenex.composantapplication.wdgen.GWDCstConfigGlobal;
 import fr.pcsoft.wdjava.api.WDAPINotification;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -15,7 +14,6 @@ import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorBackgroundTask;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.q_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -106,9 +104,9 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
       GWDCPParam.vWD_General.checkType(GWDCstConfigGlobal.class).mWD_TitreApplication.get("Slovaque").setValeur(WDContexte.compact("9A4BF708A07EFAAB1240E68B63D10E3CB352FD6318C44B4B64459B851D99E123299DF179F0877E8D81A014CCE980BDBD88932A936636D65BFECE5532D83E8723"));
       GWDCPParam.vWD_General.checkType(GWDCstConfigGlobal.class).mWD_TitreApplication.get("Bulgare").setValeur(WDContexte.compact("F3B0BA783A15F01D681A820B7BEB8F6F7CB1F42F045A03A34B31509BA62CC62E6E112C3850C2FC2F6A8D151BE20E4FF896A01A10756E9C01238E9E1D6D3C4066484D6B830591AEF6AAC47A7EC95A0272"));
       GWDCPParam.vWD_General.checkType(GWDCstConfigGlobal.class).mWD_TitreApplication.get("Serbe").setValeur(WDContexte.compact("2F7A873F7B9557D68E26D7E861F066BD937FAFB68739DC2F3054DC1DE0F55C7B8BED214BF7006F22849999DC17AA18849874CCEAB87F056E260082049A320F808BFBBB272B0CB397ABDE4C1E08061A76"));
-    } catch (WDErreurNonFatale | WDException e8) {
+    } catch (WDErreurNonFatale | WDException e) {
       // After catch_GEN the procedure returns, but finally still closes the execution context.
-      e8.catch_GEN();
+      e.catch_GEN();
       return;
     } finally {
       WDCollProc.finExecProcGlobale();
@@ -134,7 +132,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
     try {
       // notifie l'utilisateur si la base de données a été mise à jour
       if ((GWDCPParam.fWD_miseAJourBDD()).getBoolean()) {
-        WDVarNonAllouee ref = WDVarNonAllouee.ref;
         q_2 vWD_l = new WDInstance(new WDNotification());
         // Each argument of getString is one translation of the title, in a fixed language order.
         // When a language is added or removed, every multilingual list in this file has to change
@@ -217,14 +214,13 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
         // The click action is the collection name returned by getNomCollection followed by
         // ".SupprimeNotification". Renaming either the collection or that procedure without
         // changing this string breaks the click handler.
-        vWD_l.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("Procédures"+"Globales.SupprimeNotification"));
+        vWD_l.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("ProcéduresGlobales.SupprimeNotification"));
         // The notification is only posted after all its properties are set. Properties changed
         // after this call are not part of this post.
         WDAPINotification.notifAjoute(vWD_l);
       }
       // même chose pour les vidéos maintenant
       if ((GWDCPParam.fWD_miseAJourBDDVideo()).getBoolean()) {
-        WDVarNonAllouee ref = WDVarNonAllouee.ref;
         q_2 vWD_l = new WDInstance(new WDNotification());
         vWD_l.setProp(EWDPropriete.PROP_TITRE, WDChaineMultilangue.getString(WDContexte.compact("9957069561C2F5899D22A6A6B051D59A752BA72B7CB4AC461B754B6D4721585676B8F3CE645C9FD693194AF8B80BB22D"),
                 WDContexte.compact("939B8808C5D40D378614519DE5FD025C7365FC447FA353F2984C66F102972ABE06E432EC24D2DA39E10A73A387583EAF"),
@@ -302,11 +298,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
         vWD_l.setProp(EWDPropriete.PROP_ACTIVEAPPLICATION, true);
         // The same click target as the database notification, so both kinds of notification are
         // handled by SupprimeNotification.
-        vWD_l.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("Procédures"+"Globales.SupprimeNotification"));
+        vWD_l.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("ProcéduresGlobales.SupprimeNotification"));
         WDAPINotification.notifAjoute(vWD_l);
       }
-    } catch (WDErreurNonFatale | WDException e25) {
-      e25.catch_GEN();
+    } catch (WDErreurNonFatale | WDException e) {
+      e.catch_GEN();
       return;
     } finally {
       WDCollProc.finExecProcGlobale();
@@ -324,12 +320,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
     try {
       // On the normal path the result is always true.
       return new WDBooleen(true);
-    } catch (WDErreurNonFatale | WDException e8) {
+    } catch (WDErreurNonFatale | WDException e) {
       // On error, the value returned is whatever the error object holds after catch_GEN, not a
       // fixed boolean.
-      b_2 vWD_e = e8;
-      vWD_e.catch_GEN();
-      return vWD_e.getValeurRetour();
+      e.catch_GEN();
+      return e.getValeurRetour();
     } finally {
       // Runs after the return value has been computed on either path, so the context is closed
       // before the caller receives it.
@@ -347,13 +342,12 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
   }
 
   /**
-   * The name is built from two literals that together make "ProcéduresGlobales". The click actions
-   * above depend on this exact text.
+   * The click actions above depend on this exact name, "ProcéduresGlobales".
    */
   @Override
   protected String getNomCollection()
   {
-    return "Procédures"+"Globales";
+    return "ProcéduresGlobales";
   }
 
   /**

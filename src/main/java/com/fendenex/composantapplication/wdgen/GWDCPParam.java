@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class GWDCPParam extends WDCollProcAndroid
@@ -89,9 +88,8 @@ public class GWDCPParam extends WDCollProcAndroid
     try {
       return extraireSiPlusRecente(GWDPComposantApplication.vWD_RepRacine.opPlus("bdd.zip").getString(), GWDPComposantApplication.vWD_RepBDD.getString());
     } catch (WDErreurNonFatale | WDException e) {
-      b_2 vWD_e = e;
-      vWD_e.catch_GEN();
-      return vWD_e.getValeurRetour();
+      e.catch_GEN();
+      return e.getValeurRetour();
     } finally {
       WDCollProc.finExecProcGlobale();
     }
@@ -108,9 +106,8 @@ public class GWDCPParam extends WDCollProcAndroid
     try {
       return extraireSiPlusRecente(GWDPComposantApplication.vWD_RepRacine.opPlus("BddVideo.zip").getString(), GWDPComposantApplication.vWD_RepBDDVideo.getString());
     } catch (WDErreurNonFatale | WDException e) {
-      b_2 vWD_e = e;
-      vWD_e.catch_GEN();
-      return vWD_e.getValeurRetour();
+      e.catch_GEN();
+      return e.getValeurRetour();
     } finally {
       WDCollProc.finExecProcGlobale();
     }
