@@ -12,8 +12,7 @@ import androidx.annotation.RequiresApi;
  * Helper for accessing features in {@link UserManager} in a backwards compatible
  * fashion.
  */
-public class
-UserManagerCompat {
+public class UserManagerCompat {
     private UserManagerCompat() { }
 
     /**

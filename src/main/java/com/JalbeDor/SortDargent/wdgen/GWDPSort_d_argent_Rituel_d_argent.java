@@ -66,7 +66,7 @@ public class GWDPSort_d_argent_Rituel_d_argent extends WDProjet {
 
     @Override
     public int getIdIconeApplication() {
-        return 2131165367;
+        return R.drawable.icone_application;
     }
 
     @Override
